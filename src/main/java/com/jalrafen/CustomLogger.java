@@ -1,0 +1,15 @@
+package com.jalrafen;
+
+import org.apache.log4j.BasicConfigurator;
+import org.apache.log4j.Logger;
+
+public class CustomLogger extends Logger {
+
+	public CustomLogger(String name) {
+		// Each construction adds another console appender to the root logger.
+		super(name);
+		BasicConfigurator.configure();
+
+	}
+
+}
