@@ -12,4 +12,8 @@ public class CustomLogger extends Logger {
 
 	}
 
+	public static Logger getLogger(Class clazz) {
+		return Logger.getLogger(clazz.getName(), CustomLogger::new);
+	}
+
 }

@@ -8,8 +8,7 @@ import org.apache.log4j.net.SMTPAppender;
 public class LoggerTest {
 
 	/**
-	 * The inherited static getLogger returns a plain Logger, so the CustomLogger constructor never
-	 * runs.
+	 * CustomLogger.getLogger makes a CustomLogger, whose constructor sets up console output.
 	 */
 	static Logger logger = CustomLogger.getLogger(LoggerTest.class);
 
