@@ -33,7 +33,7 @@ public class LoggerTest {
 	}
 
 	public static void main(String[] args) {
-		LoggerTest testLogger = new LoggerTest();
+		new LoggerTest();
 
 	}
 
